@@ -1,0 +1,14 @@
+package org.github.brunoais.cli_args_parser.callbacks;
+
+/**
+ * This option is either present or not. It does not receive any values.
+ */
+@FunctionalInterface
+public interface NoValCallback extends ValCallback {
+    @Override
+    default void invoke(String optionVal, String leftVal, String rightVal) {
+        // All three values are ignored; the callback only signals the option appeared.
+        callback();
+    }
+    void callback();
+}

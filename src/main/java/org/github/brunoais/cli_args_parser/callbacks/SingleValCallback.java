@@ -1,0 +1,16 @@
+package org.github.brunoais.cli_args_parser.callbacks;
+
+/**
+ * This option is supposed to have a single value following it. This callback receives that value.
+ */
+@FunctionalInterface
+public interface SingleValCallback extends ValCallback {
+
+    @Override
+    default void invoke(String optionVal, String leftVal, String rightVal) {
+        // Only the right value is passed on; the option and left values are discarded.
+        callback(rightVal);
+    }
+
+    void callback(String rightVal);
+}
