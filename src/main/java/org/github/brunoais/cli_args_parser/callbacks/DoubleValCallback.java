@@ -6,8 +6,8 @@ package org.github.brunoais.cli_args_parser.callbacks;
 @FunctionalInterface
 public interface DoubleValCallback extends ValCallback {
     @Override
-    default void invoke(String optionVal, String leftVal, String rightVal) {
-        // The option value is dropped; only the left and right values reach the callback.
+    default void invoke(String fixedVal, String leftVal, String rightVal) {
+        // The fixed value is dropped; only the left and right values reach the callback.
         callback(leftVal, rightVal);
     }
     void callback(String before, String after);

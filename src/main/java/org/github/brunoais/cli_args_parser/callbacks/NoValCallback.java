@@ -6,7 +6,7 @@ package org.github.brunoais.cli_args_parser.callbacks;
 @FunctionalInterface
 public interface NoValCallback extends ValCallback {
     @Override
-    default void invoke(String optionVal, String leftVal, String rightVal) {
+    default void invoke(String fixedVal, String leftVal, String rightVal) {
         // All three values are ignored; the callback only signals the option appeared.
         callback();
     }

@@ -7,8 +7,8 @@ package org.github.brunoais.cli_args_parser.callbacks;
 public interface SingleValCallback extends ValCallback {
 
     @Override
-    default void invoke(String optionVal, String leftVal, String rightVal) {
-        // Only the right value is passed on; the option and left values are discarded.
+    default void invoke(String fixedVal, String leftVal, String rightVal) {
+        // Only the right value is passed on; the fixed and left values are discarded.
         callback(rightVal);
     }
 

@@ -4,7 +4,7 @@ package org.github.brunoais.cli_args_parser.callbacks;
  * Simple top level val callback
  */
 public interface ValCallback {
-    void invoke(String optionVal, String leftVal, String rightVal);
+    void invoke(String fixedVal, String leftVal, String rightVal);
     /**
      * The flag name is discarded before delegating to the three-argument invoke.
      */
